@@ -1,0 +1,5 @@
+package org.valsatix.dofcalc;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
